@@ -33,10 +33,9 @@ public final class ShowCountOptions {
     }
 
     static {
-        ShowCountOptions created = new ShowCountOptions();
-        instance = created;
+        instance = new ShowCountOptions();
         // Built once during class initialization, so every getOptions caller shares this same
         // mutable map.
-        options = created.buildOptions();
+        options = instance.buildOptions();
     }
 }
